@@ -1,0 +1,5 @@
+package valdenia.master.templateproject.base
+
+import android.app.Activity
+
+abstract class BaseActivity : Activity()
