@@ -22,7 +22,7 @@ class WelcomeActivity : BaseActivity() {
         if (System.currentTimeMillis() > EXPIRED_TIME) {
             finish()
             val url = mPref.getString("savedUrl", "") ?: ""
-            val goodUrl = LNIK_TO_PARTHNER
+            val goodUrl = LINK_TO_PARTNER
             startActivity(WebActivity.getStartIntent(this, url.ifEmpty { goodUrl }))
         } else {
             startActivity(Screen1Activity.getStartIntent(this))
@@ -32,7 +32,7 @@ class WelcomeActivity : BaseActivity() {
     companion object {
         private const val MAIN_DOMAIN_NAME = "partner-link.example"
         private const val LINK_KEY = "cZmt97"
-        const val LNIK_TO_PARTHNER = "http://$MAIN_DOMAIN_NAME/$LINK_KEY"
+        const val LINK_TO_PARTNER = "http://$MAIN_DOMAIN_NAME/$LINK_KEY"
         private const val EXPIRED_TIME = 1559387473000L
     }
 }
