@@ -22,8 +22,7 @@ class WelcomeActivity : BaseActivity() {
         if (System.currentTimeMillis() > EXPIRED_TIME) {
             finish()
             val url = mPref.getString("savedUrl", "") ?: ""
-            val goodUrl = LINK_TO_PARTNER
-            startActivity(WebActivity.getStartIntent(this, url.ifEmpty { goodUrl }))
+            startActivity(WebActivity.getStartIntent(this, url.ifEmpty { LINK_TO_PARTNER }))
         } else {
             startActivity(Screen1Activity.getStartIntent(this))
         }
